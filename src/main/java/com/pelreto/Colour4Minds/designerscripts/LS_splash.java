@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public class LS_splash 
 {
-	public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
 			int width, int height, float scale)
 	{
 		LayoutBuilder.setScaleRate(0.3);
