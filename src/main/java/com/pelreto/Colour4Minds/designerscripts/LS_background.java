@@ -351,9 +351,9 @@ public class LS_background {
 		views.get("lblpopupbg").vw.setHeight((int)((height* .840)));
 		
 		/*******  quit yes/no question **********************/
-		views.get("lblquitno").vw.setWidth((int)((width*.3))); 
 		// lblquityes spans .15 to .45 and lblquitno .54 to .84. Both run from .375 to .575 in
 		// height, overlapping the lower part of lblquitgame at .15 to .55.
+		views.get("lblquitno").vw.setWidth((int)((width*.3))); 
 		views.get("lblquitno").vw.setHeight((int)((height*.20))); 
 		views.get("lblquitno").vw.setLeft((int)((width*.54))); 
 		views.get("lblquitno").vw.setTop((int)((height*.3750)));
